@@ -1,0 +1,6 @@
+// IDE stand-in
+package com.intellij.openapi.actionSystem;
+
+public interface AnActionEvent {
+  Object getProject();
+}

@@ -1,0 +1,5 @@
+// IDE stand-in
+package com.intellij.remoteServer.impl.runtime.ui.tree;
+
+public record DeploymentNode(Object runtime) {
+}
